@@ -1,0 +1,17 @@
+package com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProcessAliveTestType complex type. It has no content.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessAliveTestType")
+public class ProcessAliveTestType
+{
+
+}

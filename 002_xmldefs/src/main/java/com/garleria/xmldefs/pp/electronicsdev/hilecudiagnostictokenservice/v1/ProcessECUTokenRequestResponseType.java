@@ -1,0 +1,49 @@
+package com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1;
+
+import com.garleria.xmldefs.dd.basictypes.BinaryObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProcessECUTokenRequestResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessECUTokenRequestResponseType", propOrder = { "token" })
+public class ProcessECUTokenRequestResponseType
+{
+
+    // required = true marks the element as mandatory in generated schemas only. At runtime a null
+    // token is simply left out of the output.
+    @XmlElement(name = "Token", required = true)
+    protected BinaryObjectType token;
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return possible object is {@link BinaryObjectType }
+     * 
+     */
+    public BinaryObjectType getToken()
+    {
+        // This returns null when the response held no Token element.
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *            allowed object is {@link BinaryObjectType }
+     * 
+     */
+    public void setToken(BinaryObjectType value)
+    {
+        this.token = value;
+    }
+
+}
