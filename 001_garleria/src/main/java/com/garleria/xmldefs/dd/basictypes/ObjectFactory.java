@@ -30,7 +30,8 @@ public class ObjectFactory {
      */
     public BinaryObjectType createBinaryObjectType() {
         // Returns a new empty instance each call, so two calls never share an object. JAXB finds
-        // this factory through the XmlRegistry annotation.
+        // this factory through the XmlRegistry annotation. This package declares no root elements,
+        // so its types appear only nested inside service messages.
         return new BinaryObjectType();
     }
 

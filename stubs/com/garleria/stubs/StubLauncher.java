@@ -1,0 +1,29 @@
+package com.garleria.stubs;
+
+import com.garleria.system42.odxservice.runtimedata.ws.v1.RuntimeDataWebService;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+/**
+ * Publishes every stand-in at the address that its service's bundled WSDL names, and runs until
+ * stopped.
+ */
+public final class StubLauncher {
+
+    private StubLauncher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        publish(new RuntimeDataWebService().getRuntimeDataWebServicePort(),
+                new RuntimeDataStub(StubLauncher.class.getResourceAsStream("runtime-data.txt")));
+        System.out.println("Stand-ins running; stop with Ctrl+C.");
+        Thread.currentThread().join();
+    }
+
+    private static void publish(Object port, Object implementor) {
+        String address = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        Endpoint.publish(address, implementor);
+        System.out.println(implementor.getClass().getSimpleName() + " at " + address);
+    }
+}
