@@ -1,5 +1,6 @@
 package com.garleria.stubs;
 
+import com.garleria.xmldefs.dd.basictypes.BinaryObjectType;
 import com.garleria.xmldefs.dd.basictypes.CodeType;
 import com.garleria.xmldefs.dd.basictypes.IdentifierType;
 import com.garleria.xmldefs.dd.basictypes.NameType;
@@ -12,34 +13,40 @@ import com.garleria.xmldefs.dd.commons.ServiceInfoType;
 /**
  * Builds the shared DD basic and commons values that the stand-ins answer with.
  */
-final class Commons {
+public final class Commons {
 
     private Commons() {
     }
 
-    static IdentifierType identifier(String value) {
+    public static IdentifierType identifier(String value) {
         IdentifierType identifier = new IdentifierType();
         identifier.setValue(value);
         return identifier;
     }
 
-    static NameType name(String value) {
+    public static NameType name(String value) {
         NameType name = new NameType();
         name.setValue(value);
         return name;
     }
 
-    static TextType text(String value) {
+    public static TextType text(String value) {
         TextType text = new TextType();
         text.setValue(value);
         return text;
     }
 
-    static String value(IdentifierType identifier) {
+    public static BinaryObjectType binary(byte[] value) {
+        BinaryObjectType binary = new BinaryObjectType();
+        binary.setValue(value);
+        return binary;
+    }
+
+    public static String value(IdentifierType identifier) {
         return identifier == null ? null : identifier.getValue();
     }
 
-    static FaultType fault(String code, String description) {
+    public static FaultType fault(String code, String description) {
         CodeType faultCode = new CodeType();
         faultCode.setValue(code);
         FaultBasicType basic = new FaultBasicType();
@@ -50,7 +57,11 @@ final class Commons {
         return fault;
     }
 
-    static AliveTestAcknowledgementType aliveTest(String service) {
+    public static FaultType missing(String element) {
+        return fault("MISSING_ELEMENT", "The request lacks its " + element);
+    }
+
+    public static AliveTestAcknowledgementType aliveTest(String service) {
         ServiceInfoType info = new ServiceInfoType();
         info.setName(name(service));
         info.setRevision(identifier("V1"));

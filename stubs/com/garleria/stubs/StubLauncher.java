@@ -1,6 +1,7 @@
 package com.garleria.stubs;
 
 import com.garleria.system42.odxservice.runtimedata.ws.v1.RuntimeDataWebService;
+import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.DEVECUDiagnosticTokenService;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -17,6 +18,7 @@ public final class StubLauncher {
     public static void main(String[] args) throws Exception {
         publish(new RuntimeDataWebService().getRuntimeDataWebServicePort(),
                 new RuntimeDataStub(StubLauncher.class.getResourceAsStream("runtime-data.txt")));
+        publish(new DEVECUDiagnosticTokenService().getDEVECUDiagnosticTokenServicePort(), new DevEcuTokenStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }

@@ -1,11 +1,11 @@
 package com.garleria.system42.odxservice.runtimedata.ws.v1;
 
+import static com.garleria.stubs.Commons.identifier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garleria.EndToEnd;
 import com.garleria.stubs.RuntimeDataStub;
-import com.garleria.xmldefs.dd.basictypes.IdentifierType;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,10 +37,8 @@ class RuntimeDataWebServiceTest {
     }
 
     private static TabIdType tab(String id) {
-        IdentifierType identifier = new IdentifierType();
-        identifier.setValue(id);
         TabIdType tabId = new TabIdType();
-        tabId.setTabId(identifier);
+        tabId.setTabId(identifier(id));
         return tabId;
     }
 

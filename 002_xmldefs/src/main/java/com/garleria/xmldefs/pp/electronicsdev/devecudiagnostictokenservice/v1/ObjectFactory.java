@@ -53,6 +53,9 @@ public class ObjectFactory {
      * 
      */
     public ProcessECUTokenRequestType createProcessECUTokenRequestType() {
+        // The plain type factories return empty beans and take no arguments. Every field stays
+        // unset until the caller fills it. Wrap the bean with the matching create method below
+        // before marshalling it as a root element.
         return new ProcessECUTokenRequestType();
     }
 
@@ -125,6 +128,8 @@ public class ObjectFactory {
      * 
      */
     public ListDiagnosticAddressType createListDiagnosticAddressType() {
+        // These list and address token types exist only in the DEV package. The HIL factory has no
+        // equivalent for them, so DEV-specific payload classes cannot be swapped for HIL ones.
         return new ListDiagnosticAddressType();
     }
 
@@ -265,6 +270,9 @@ public class ObjectFactory {
     public JAXBElement<ProcessECUTokenRequestType> createProcessECUTokenRequest(ProcessECUTokenRequestType value) {
         // A ProcessECUTokenRequestType has to be wrapped here before it can be marshalled as a
         // root element, because the class has no @XmlRootElement of its own.
+        // The third argument is the scope class. Null makes this a global element declaration, so
+        // it can serve as a document root. Only the QName and the declared type identify the
+        // element, so both must match the @XmlElementDecl above.
         return new JAXBElement<ProcessECUTokenRequestType>(_ProcessECUTokenRequest_QNAME, ProcessECUTokenRequestType.class, null, value);
     }
 
@@ -276,6 +284,8 @@ public class ObjectFactory {
     public JAXBElement<ProcessAliveTestType> createProcessAliveTest(ProcessAliveTestType value) {
         // ProcessAliveTestType has no fields, so this element is written as an empty tag in the
         // service namespace.
+        // The value may be any instance of the declared type. The wrapper stores the given
+        // reference as it is, so later changes to the bean show up in what gets marshalled.
         return new JAXBElement<ProcessAliveTestType>(_ProcessAliveTest_QNAME, ProcessAliveTestType.class, null, value);
     }
 
@@ -287,6 +297,9 @@ public class ObjectFactory {
     public JAXBElement<ProcessECUTokenRequestResponseType> createProcessECUTokenRequestResponse(ProcessECUTokenRequestResponseType value) {
         // The element name and the QName both come from _ProcessECUTokenRequestResponse_QNAME.
         // Renaming one without the other breaks round-tripping.
+        // The QName must equal the namespace and name in the @XmlElementDecl annotation. JAXB uses
+        // the annotation when unmarshalling and this QName when marshalling, so if the two differ,
+        // a round trip produces a different element name.
         return new JAXBElement<ProcessECUTokenRequestResponseType>(_ProcessECUTokenRequestResponse_QNAME, ProcessECUTokenRequestResponseType.class, null, value);
     }
 
