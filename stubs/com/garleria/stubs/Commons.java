@@ -9,6 +9,10 @@ import com.garleria.xmldefs.dd.commons.AliveTestAcknowledgementType;
 import com.garleria.xmldefs.dd.commons.FaultBasicType;
 import com.garleria.xmldefs.dd.commons.FaultType;
 import com.garleria.xmldefs.dd.commons.ServiceInfoType;
+import com.garleria.xmldefs.dd.user.ref.v1.UserIdentifierType;
+import com.garleria.xmldefs.dd.vehicle.ref.v1.VehicleIdentifierType;
+
+import java.util.function.BiFunction;
 
 /**
  * Builds the shared DD basic and commons values that the stand-ins answer with.
@@ -57,8 +61,27 @@ public final class Commons {
         return fault;
     }
 
-    public static FaultType missing(String element) {
-        return fault("MISSING_ELEMENT", "The request lacks its " + element);
+    /**
+     * Returns the value, or throws the service's fault (built by its (message, detail)
+     * constructor) when the request lacks it.
+     */
+    public static <T, E extends Exception> T require(T value, String element, BiFunction<String, FaultType, E> fault) throws E {
+        if (value == null || value instanceof String && ((String) value).isBlank()) {
+            throw fault.apply("Missing " + element, fault("MISSING_ELEMENT", "The request lacks its " + element));
+        }
+        return value;
+    }
+
+    public static byte[] bytes(BinaryObjectType binary) {
+        return binary == null ? null : binary.getValue();
+    }
+
+    public static String vin(VehicleIdentifierType vehicle) {
+        return vehicle == null ? null : value(vehicle.getVIN());
+    }
+
+    public static String user(UserIdentifierType user) {
+        return user == null ? null : value(user.getUserID());
     }
 
     public static AliveTestAcknowledgementType aliveTest(String service) {

@@ -2,7 +2,6 @@ package com.garleria.stubs;
 
 import com.garleria.xmldefs.dd.basictypes.BinaryObjectType;
 import com.garleria.xmldefs.dd.basictypes.IdentifierType;
-import com.garleria.xmldefs.dd.vehicle.ref.v1.VehicleIdentifierType;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.AcknowledgeAliveTestType;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.AdjustmentSecurityTokenType;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.AdjustmentType;
@@ -41,8 +40,8 @@ public class DevEcuTokenStub implements DEVECUDiagnosticTokenServicePortType {
 
     @Override
     public ProcessECUTokenRequestResponseType processECUTokenRequest(ProcessECUTokenRequestType request) throws Fault {
-        String vin = vin(request.getVehicleRef());
-        byte[] structure = required(request.getECURequestStructure(), "ECURequestStructure");
+        String vin = Commons.require(Commons.vin(request.getVehicleRef()), "VehicleRef", Fault::new);
+        byte[] structure = Commons.require(Commons.bytes(request.getECURequestStructure()), "ECURequestStructure", Fault::new);
         ProcessECUTokenRequestResponseType response = new ProcessECUTokenRequestResponseType();
         response.setToken(Commons.binary(Tokens.derive("ECU", structure, vin, Commons.value(request.getDiagnosticAddress()),
                 request.getECURole() == null ? null : request.getECURole().getValue())));
@@ -51,8 +50,8 @@ public class DevEcuTokenStub implements DEVECUDiagnosticTokenServicePortType {
 
     @Override
     public GetSecurityTokenResponseType getSecurityToken(GetSecurityTokenType request) throws Fault {
-        String vin = vin(request.getVehicleRef());
-        byte[] securityRequest = required(request.getSecurityRequest(), "SecurityRequest");
+        String vin = Commons.require(Commons.vin(request.getVehicleRef()), "VehicleRef", Fault::new);
+        byte[] securityRequest = Commons.require(Commons.bytes(request.getSecurityRequest()), "SecurityRequest", Fault::new);
         TokenResponseType tokens = new TokenResponseType();
         DataSecurityTokensType dataTokens = new DataSecurityTokensType();
         if (request.getAdjustments() != null) {
@@ -83,14 +82,12 @@ public class DevEcuTokenStub implements DEVECUDiagnosticTokenServicePortType {
 
     @Override
     public ProcessSecurityTokenResponseType processSecurityToken(ProcessSecurityTokenType request) throws Fault {
-        String vin = vin(request.getVehicleRef());
-        if (request.getDiagnosticAddresses() == null || request.getDiagnosticAddresses().getListDiagnosticAddress().isEmpty()) {
-            throw missing("DiagnosticAddresses");
-        }
+        String vin = Commons.require(Commons.vin(request.getVehicleRef()), "VehicleRef", Fault::new);
+        Commons.require(request.getDiagnosticAddresses(), "DiagnosticAddresses", Fault::new);
         DiagnosticAddressTokensType tokens = new DiagnosticAddressTokensType();
         for (ListDiagnosticAddressType address : request.getDiagnosticAddresses().getListDiagnosticAddress()) {
             String diagnosticAddress = Commons.value(address.getDiagnosticAddress());
-            byte[] securityRequest = required(address.getSecurityRequest(), "SecurityRequest");
+            byte[] securityRequest = Commons.require(Commons.bytes(address.getSecurityRequest()), "SecurityRequest", Fault::new);
             ListDiagnosticAddressTokenType entry = new ListDiagnosticAddressTokenType();
             entry.setDiagnosticAddress(address.getDiagnosticAddress());
             AdjustmentType adjustment = address.getAdjustments();
@@ -132,24 +129,5 @@ public class DevEcuTokenStub implements DEVECUDiagnosticTokenServicePortType {
         token.setDataObjectID(dataObjectID);
         token.setToken(Commons.binary(Tokens.derive("DATA", securityRequest, vin, Commons.value(dataObjectID), value)));
         return token;
-    }
-
-    private static String vin(VehicleIdentifierType vehicle) throws Fault {
-        String vin = vehicle == null ? null : Commons.value(vehicle.getVIN());
-        if (vin == null || vin.isBlank()) {
-            throw missing("VehicleRef");
-        }
-        return vin;
-    }
-
-    private static byte[] required(BinaryObjectType binary, String element) throws Fault {
-        if (binary == null || binary.getValue() == null) {
-            throw missing(element);
-        }
-        return binary.getValue();
-    }
-
-    private static Fault missing(String element) {
-        return new Fault("Missing " + element, Commons.missing(element));
     }
 }

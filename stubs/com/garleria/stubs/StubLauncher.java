@@ -2,6 +2,8 @@ package com.garleria.stubs;
 
 import com.garleria.system42.odxservice.runtimedata.ws.v1.RuntimeDataWebService;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.DEVECUDiagnosticTokenService;
+import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HILECUDiagnosticTokenService;
+import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -19,6 +21,8 @@ public final class StubLauncher {
         publish(new RuntimeDataWebService().getRuntimeDataWebServicePort(),
                 new RuntimeDataStub(StubLauncher.class.getResourceAsStream("runtime-data.txt")));
         publish(new DEVECUDiagnosticTokenService().getDEVECUDiagnosticTokenServicePort(), new DevEcuTokenStub());
+        publish(new HILECUDiagnosticTokenService().getHILECUDiagnosticTokenServicePort(), new HilEcuTokenStub());
+        publish(new HILSecurityTokenService().getHILSecurityTokenServicePort(), new HilSecurityTokenStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }

@@ -1,5 +1,6 @@
 package com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1;
 
+import static com.garleria.EndToEnd.vehicle;
 import static com.garleria.stubs.Commons.binary;
 import static com.garleria.stubs.Commons.identifier;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -39,12 +40,6 @@ class DEVECUDiagnosticTokenServiceTest {
     @AfterAll
     static void stop() {
         endpoint.stop();
-    }
-
-    private static VehicleIdentifierType vehicle(String vin) {
-        VehicleIdentifierType vehicle = new VehicleIdentifierType();
-        vehicle.setVIN(identifier(vin));
-        return vehicle;
     }
 
     private static ProcessECUTokenRequestType ecuRequest(String structure, VehicleIdentifierType vehicle) {

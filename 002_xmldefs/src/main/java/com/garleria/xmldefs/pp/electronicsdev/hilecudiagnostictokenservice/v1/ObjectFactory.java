@@ -160,6 +160,8 @@ public class ObjectFactory
      */
     public UserInformationType createUserInformationType()
     {
+        // UserInformationType appears only in this HIL package. The DEV factory offers no such
+        // type.
         return new UserInformationType();
     }
 
@@ -235,6 +237,8 @@ public class ObjectFactory
     @XmlElementDecl(namespace = "http://xmldefs.garleria.com/PP/ElectronicsDev/HILECUDiagnosticTokenService/V1", name = "ProcessECUTokenRequest")
     public JAXBElement<ProcessECUTokenRequestType> createProcessECUTokenRequest(ProcessECUTokenRequestType value)
     {
+        // The scope argument is null, so this is a global element. The QName and namespace must
+        // stay identical to the annotation above for marshalling and unmarshalling to agree.
         // This root element wraps a token request. The required fields of
         // ProcessECUTokenRequestType are not checked when the wrapper is built.
         return new JAXBElement<ProcessECUTokenRequestType>(_ProcessECUTokenRequest_QNAME,
@@ -249,6 +253,8 @@ public class ObjectFactory
     @XmlElementDecl(namespace = "http://xmldefs.garleria.com/PP/ElectronicsDev/HILECUDiagnosticTokenService/V1", name = "GetSecurityTokenResponse")
     public JAXBElement<GetSecurityTokenResponseType> createGetSecurityTokenResponse(GetSecurityTokenResponseType value)
     {
+        // Both the request and response wrappers use this package's namespace. A response element
+        // is only bound by this factory if its URI matches.
         // This follows the same pattern as the other root elements, and the QName must stay the
         // one declared in the annotation above.
         return new JAXBElement<GetSecurityTokenResponseType>(_GetSecurityTokenResponse_QNAME,
