@@ -2,6 +2,7 @@ package com.garleria.stubs;
 
 import com.garleria.system42.odxservice.runtimedata.ws.v1.RuntimeDataWebService;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.DEVECUDiagnosticTokenService;
+import com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1.ECUDocumentationManagementService;
 import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HILECUDiagnosticTokenService;
 import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
 
@@ -23,6 +24,7 @@ public final class StubLauncher {
         publish(new DEVECUDiagnosticTokenService().getDEVECUDiagnosticTokenServicePort(), new DevEcuTokenStub());
         publish(new HILECUDiagnosticTokenService().getHILECUDiagnosticTokenServicePort(), new HilEcuTokenStub());
         publish(new HILSecurityTokenService().getHILSecurityTokenServicePort(), new HilSecurityTokenStub());
+        publish(new ECUDocumentationManagementService().getECUDocumentationManagementServicePort(), new EcuDocumentationStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }

@@ -15,11 +15,21 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * 
  */
 @WebService(targetNamespace = "http://xmldefs.garleria.com/PP/ElectronicsDev/ECUDocumentationManagementService/V1", name = "ECUDocumentationManagementServicePortType")
+// These factories are listed so that JAXB also knows the types that are reachable only through
+// them, including the Fault element used for the SOAP fault detail. A factory dropped from
+// this list leaves its elements unknown to the binding context.
 @XmlSeeAlso({com.garleria.xmldefs.dd.commons.ObjectFactory.class, com.garleria.xmldefs.dd.vehicle.ref.v1.ObjectFactory.class, com.garleria.xmldefs.dd.basictypes.ObjectFactory.class, ObjectFactory.class})
 @HandlerChain(file = "ECUDocumentationManagementServicePortType_handler.xml")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface ECUDocumentationManagementServicePortType {
 
+    /**
+     * 
+     * @param processECUDocumentation
+     * @return
+     *     returns com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1.ProcessECUDocumentationResponseType
+     * @throws Fault
+     */
     // With BARE style the single parameter is the whole message body element, so the element and
     // part names must stay in line with the WSDL.
     @WebMethod(operationName = "ProcessECUDocumentation")
@@ -29,6 +39,13 @@ public interface ECUDocumentationManagementServicePortType {
         ProcessECUDocumentationType processECUDocumentation
     ) throws Fault;
 
+    /**
+     * 
+     * @param processAliveTest
+     * @return
+     *     returns com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1.AcknowledgeAliveTestType
+     * @throws Fault
+     */
     // Liveness check with an empty request; it can still fail with Fault like the main operation.
     @WebMethod(operationName = "ProcessAliveTest")
     @WebResult(name = "AcknowledgeAliveTest", targetNamespace = "http://xmldefs.garleria.com/PP/ElectronicsDev/ECUDocumentationManagementService/V1", partName = "AcknowledgeAliveTest")

@@ -1,0 +1,72 @@
+package com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1;
+
+import static com.garleria.EndToEnd.vehicle;
+import static com.garleria.stubs.Commons.binary;
+import static com.garleria.stubs.Commons.identifier;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.garleria.EndToEnd;
+import com.garleria.stubs.EcuDocumentationStub;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ECUDocumentationManagementServiceTest {
+
+    private static final EcuDocumentationStub SERVER = new EcuDocumentationStub();
+
+    private static ECUDocumentationManagementServicePortType port;
+    private static Endpoint endpoint;
+
+    @BeforeAll
+    static void publish() throws Exception {
+        port = new ECUDocumentationManagementService().getECUDocumentationManagementServicePort();
+        endpoint = EndToEnd.connect(port, SERVER);
+    }
+
+    @AfterAll
+    static void stop() {
+        endpoint.stop();
+    }
+
+    private static ListDiagnosticAddressType address(String address, String structure) {
+        ListDiagnosticAddressType entry = new ListDiagnosticAddressType();
+        entry.setDiagnosticAddress(identifier(address));
+        entry.setECURequestStructure(binary(structure.getBytes(StandardCharsets.UTF_8)));
+        return entry;
+    }
+
+    @Test
+    void processECUDocumentationKeepsTheStructureOfEachAddress() throws Fault {
+        ProcessECUDocumentationType request = new ProcessECUDocumentationType();
+        request.setVehicleRef(vehicle("WVWZZZ1JZXW000003"));
+        request.getListDiagnosticAddress().add(address("0x17", "instrument cluster"));
+        request.getListDiagnosticAddress().add(address("0x19", "gateway"));
+
+        assertNotNull(port.processECUDocumentation(request).getAcknowledgement());
+        assertArrayEquals("instrument cluster".getBytes(StandardCharsets.UTF_8), SERVER.documentation("WVWZZZ1JZXW000003", "0x17"));
+        assertArrayEquals("gateway".getBytes(StandardCharsets.UTF_8), SERVER.documentation("WVWZZZ1JZXW000003", "0x19"));
+    }
+
+    @Test
+    void answersTheAliveTest() throws Fault {
+        assertEquals("ECUDocumentationManagementService",
+                port.processAliveTest(new ProcessAliveTestType()).getAliveTestAcknowledgement().getServiceInfo().getName().getValue());
+    }
+
+    @Test
+    void requestWithoutDiagnosticAddressGivesFaultWithDetail() {
+        ProcessECUDocumentationType request = new ProcessECUDocumentationType();
+        request.setVehicleRef(vehicle("WVWZZZ1JZXW000003"));
+        Fault fault = assertThrows(Fault.class, () -> port.processECUDocumentation(request));
+        assertEquals("MISSING_ELEMENT", fault.getFaultInfo().getFaultBasic().getFaultCode().getValue());
+    }
+}
