@@ -5,6 +5,7 @@ import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.DE
 import com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1.ECUDocumentationManagementService;
 import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HILECUDiagnosticTokenService;
 import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
+import com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ECUDiagnosticTokenService;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -25,6 +26,7 @@ public final class StubLauncher {
         publish(new HILECUDiagnosticTokenService().getHILECUDiagnosticTokenServicePort(), new HilEcuTokenStub());
         publish(new HILSecurityTokenService().getHILSecurityTokenServicePort(), new HilSecurityTokenStub());
         publish(new ECUDocumentationManagementService().getECUDocumentationManagementServicePort(), new EcuDocumentationStub());
+        publish(new ECUDiagnosticTokenService().getECUDiagnosticTokenServicePort(), new RetailEcuTokenStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }

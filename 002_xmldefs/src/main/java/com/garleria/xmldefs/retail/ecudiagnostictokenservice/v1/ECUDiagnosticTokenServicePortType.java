@@ -17,7 +17,10 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
     // These factories register the types from the shared schema packages, so JAXB can bind the
-    // elements that are nested in the request and response types.
+    // elements that are nested in the request and response types. With the BARE parameter style,
+    // each request and response travels as a single global element. Those elements are declared
+    // in this package's factory, so it must stay registered here or the operations below cannot
+    // be bound.
     com.garleria.xmldefs.dd.basictypes.ObjectFactory.class,
     com.garleria.xmldefs.dd.commons.ObjectFactory.class,
     com.garleria.xmldefs.dd.vehicle.ref.v1.ObjectFactory.class,
@@ -25,6 +28,13 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 })
 public interface ECUDiagnosticTokenServicePortType {
 
+    /**
+     * 
+     * @param processECUTokenRequest
+     * @return
+     *     returns com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessECUTokenRequestResponseType
+     * @throws Fault
+     */
     // Every operation declares Fault, which carries the service's fault detail. Transport problems
     // surface as runtime WebServiceException instead.
     @WebMethod(operationName = "ProcessECUTokenRequest")
@@ -35,6 +45,13 @@ public interface ECUDiagnosticTokenServicePortType {
             throws Fault
             ;
 
+    /**
+     * 
+     * @param processVINTokenRequest
+     * @return
+     *     returns com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessVINTokenRequestResponseType
+     * @throws Fault
+     */
     @WebMethod(operationName = "ProcessVINTokenRequest")
     @WebResult(name = "ProcessVINTokenRequestResponse", targetNamespace = "http://xmldefs.garleria.com/Retail/ECUDiagnosticTokenService/V1", partName = "ProcessVINTokenRequestResponse")
     public ProcessVINTokenRequestResponseType processVINTokenRequest(
@@ -59,6 +76,13 @@ public interface ECUDiagnosticTokenServicePortType {
             throws Fault
             ;
 
+    /**
+     * 
+     * @param processAliveTest
+     * @return
+     *     returns com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.AcknowledgeAliveTestType
+     * @throws Fault
+     */
     // The response element name AcknowledgeAliveTest differs from the operation's Response naming
     // pattern, so it must stay as written to match the WSDL.
     @WebMethod(operationName = "ProcessAliveTest")

@@ -14,21 +14,27 @@ public class Fault
 
     /**
      * Holds the structured fault detail. It may be null if a caller passes null, because it is not
-     * checked.
+     * checked. Java type that goes as soapenv:Fault detail element.
      */
     private FaultType faultInfo;
 
     public Fault(String message, FaultType faultInfo) {
+        // The detail is stored as passed, null included. The element name Fault in DD/Commons in
+        // @WebFault must match createFault in the commons ObjectFactory, or the detail cannot be
+        // bound.
         super(message);
         this.faultInfo = faultInfo;
     }
 
     public Fault(String message, FaultType faultInfo, Throwable cause) {
+        // Keeps the Java cause next to the detail bean. Only the detail bean goes into the SOAP
+        // fault detail.
         super(message, cause);
         this.faultInfo = faultInfo;
     }
 
     public FaultType getFaultInfo() {
+        // Returns exactly what the constructor received, which may be null.
         return faultInfo;
     }
 

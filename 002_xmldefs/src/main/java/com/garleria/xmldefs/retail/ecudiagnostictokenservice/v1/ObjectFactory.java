@@ -75,6 +75,8 @@ public class ObjectFactory {
      * 
      */
     public ProcessECUTokenRequestType createProcessECUTokenRequestType() {
+        // Direct construction with no setup; JAXB may create instances without going through this
+        // method.
         return new ProcessECUTokenRequestType();
     }
 
@@ -147,6 +149,8 @@ public class ObjectFactory {
      * 
      */
     public ListDiagnosticAddressType createListDiagnosticAddressType() {
+        // Note the singular "Address" here, unlike ListDiagnosticAddressesType in the HIL package;
+        // these are distinct types in different packages.
         return new ListDiagnosticAddressType();
     }
 
@@ -256,6 +260,7 @@ public class ObjectFactory {
     public JAXBElement<ProcessECUTokenRequestType> createProcessECUTokenRequest(ProcessECUTokenRequestType value) {
         // The element name and the declared class must stay paired, or unmarshalling yields the
         // wrong type.
+        // Null scope makes each of these elements global, usable as a document root.
         return new JAXBElement<ProcessECUTokenRequestType>(_ProcessECUTokenRequest_QNAME, ProcessECUTokenRequestType.class, null, value);
     }
 
@@ -265,6 +270,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://xmldefs.garleria.com/Retail/ECUDiagnosticTokenService/V1", name = "ProcessAliveTest")
     public JAXBElement<ProcessAliveTestType> createProcessAliveTest(ProcessAliveTestType value) {
+        // The alive-test payload type has no content; the element name alone identifies the call.
         return new JAXBElement<ProcessAliveTestType>(_ProcessAliveTest_QNAME, ProcessAliveTestType.class, null, value);
     }
 
@@ -296,6 +302,8 @@ public class ObjectFactory {
     public JAXBElement<GetSecurityTokenType> createGetSecurityToken(GetSecurityTokenType value) {
         // Same wrapping as the other requests; the value may be null, which gives an element with
         // no content.
+        // The QName passed here fixes the element name written out; using the wrong constant would
+        // emit a different operation's element.
         return new JAXBElement<GetSecurityTokenType>(_GetSecurityToken_QNAME, GetSecurityTokenType.class, null, value);
     }
 
@@ -333,6 +341,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://xmldefs.garleria.com/Retail/ECUDiagnosticTokenService/V1", name = "GetVINSecurityTokenResponse")
     public JAXBElement<GetVINSecurityTokenResponseType> createGetVINSecurityTokenResponse(GetVINSecurityTokenResponseType value) {
         // The response element name comes from the matching constant, not from the class name.
+        // Last of the request/response pairs; each Get* element has a matching *Response element built
+        // the same way.
         return new JAXBElement<GetVINSecurityTokenResponseType>(_GetVINSecurityTokenResponse_QNAME, GetVINSecurityTokenResponseType.class, null, value);
     }
 
