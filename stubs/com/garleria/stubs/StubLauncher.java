@@ -6,6 +6,7 @@ import com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.
 import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HILECUDiagnosticTokenService;
 import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
 import com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ECUDiagnosticTokenService;
+import com.garleria.xmldefs.retail.hilecudiagnostictokenservice.v1.HiLECUDiagnosticTokenService;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -27,6 +28,7 @@ public final class StubLauncher {
         publish(new HILSecurityTokenService().getHILSecurityTokenServicePort(), new HilSecurityTokenStub());
         publish(new ECUDocumentationManagementService().getECUDocumentationManagementServicePort(), new EcuDocumentationStub());
         publish(new ECUDiagnosticTokenService().getECUDiagnosticTokenServicePort(), new RetailEcuTokenStub());
+        publish(new HiLECUDiagnosticTokenService().getHiLECUDiagnosticTokenServicePort(), new RetailHilEcuTokenStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }

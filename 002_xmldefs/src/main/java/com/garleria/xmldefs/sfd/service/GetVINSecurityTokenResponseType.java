@@ -1,5 +1,7 @@
 package com.garleria.xmldefs.sfd.service;
 
+import com.garleria.xmldefs.sfd.service.hil.VINTokenResponseType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,13 @@
 package com.garleria.xmldefs.sfd.service;
 
+import com.garleria.xmldefs.sfd.service.hil.AcknowledgeAliveTestType;
+import com.garleria.xmldefs.sfd.service.hil.ProcessAliveTestType;
+import com.garleria.xmldefs.sfd.service.hil.ProcessECUTokenRequestResponseType;
+import com.garleria.xmldefs.sfd.service.hil.ProcessECUTokenRequestType;
+import com.garleria.xmldefs.sfd.service.hil.ProcessVINTokenRequestResponseType;
+import com.garleria.xmldefs.sfd.service.hil.ProcessVINTokenRequestType;
+import com.garleria.xmldefs.sfd.service.hil.TokensType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

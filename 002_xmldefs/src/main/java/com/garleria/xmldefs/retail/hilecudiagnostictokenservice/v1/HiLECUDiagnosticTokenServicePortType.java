@@ -1,11 +1,11 @@
 package com.garleria.xmldefs.retail.hilecudiagnostictokenservice.v1;
 
 import com.garleria.xmldefs.sfd.dd.basictypes.ObjectFactory;
+import com.garleria.xmldefs.sfd.service.GetSecurityTokenResponseType;
+import com.garleria.xmldefs.sfd.service.GetSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.GetVINSecurityTokenResponseType;
+import com.garleria.xmldefs.sfd.service.GetVINSecurityTokenType;
 import com.garleria.xmldefs.sfd.service.hil.AcknowledgeAliveTestType;
-import com.garleria.xmldefs.sfd.service.hil.GetSecurityTokenResponseType;
-import com.garleria.xmldefs.sfd.service.hil.GetSecurityTokenType;
-import com.garleria.xmldefs.sfd.service.hil.GetVINSecurityTokenResponseType;
-import com.garleria.xmldefs.sfd.service.hil.GetVINSecurityTokenType;
 import com.garleria.xmldefs.sfd.service.hil.ProcessAliveTestType;
 import com.garleria.xmldefs.sfd.service.hil.ProcessECUTokenRequestResponseType;
 import com.garleria.xmldefs.sfd.service.hil.ProcessECUTokenRequestType;

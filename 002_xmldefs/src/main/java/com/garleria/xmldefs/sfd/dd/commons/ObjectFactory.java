@@ -46,6 +46,8 @@ public class ObjectFactory {
      */
     public FaultBasicType createFaultBasicType() {
         // Each factory method returns a new, empty instance.
+        // Returns a fresh, empty bean each time, and nothing is shared between calls. The same
+        // holds for all the no-argument create methods in this class.
         return new FaultBasicType();
     }
 
@@ -125,6 +127,8 @@ public class ObjectFactory {
         // FaultType has no @XmlRootElement, so it must be wrapped in this JAXBElement to marshal
         // as a standalone Fault element. A null scope makes it a global element, and a null value
         // is wrapped as is.
+        // The scope is null, so this is a global element declaration. The value is wrapped as
+        // passed, null included, and not copied.
         return new JAXBElement<FaultType>(_Fault_QNAME, FaultType.class, null, value);
     }
 
@@ -138,6 +142,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://xmldefs.garleria.com/DD/Commons", name = "FaultBasic")
     public JAXBElement<FaultBasicType> createFaultBasic(FaultBasicType value) {
         // Wraps FaultBasicType as a global FaultBasic element, the one FaultType refers to.
+        // Same pattern as createFault, for the FaultBasic element.
         return new JAXBElement<FaultBasicType>(_FaultBasic_QNAME, FaultBasicType.class, null, value);
     }
 
@@ -152,6 +157,7 @@ public class ObjectFactory {
     public JAXBElement<AliveTestAcknowledgementType> createAliveTestAcknowledgement(AliveTestAcknowledgementType value) {
         // Global scope as well, because AliveTestAcknowledgement is declared at the top level of
         // the schema.
+        // Same pattern as createFault: a global element, with the value wrapped as passed.
         return new JAXBElement<AliveTestAcknowledgementType>(_AliveTestAcknowledgement_QNAME, AliveTestAcknowledgementType.class, null, value);
     }
 

@@ -1,5 +1,21 @@
 package com.garleria.xmldefs.sfd.service.hil;
 
+import com.garleria.xmldefs.sfd.service.AdjustmentSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.AdjustmentType;
+import com.garleria.xmldefs.sfd.service.AdjustmentsType;
+import com.garleria.xmldefs.sfd.service.ApplicativeDataListType;
+import com.garleria.xmldefs.sfd.service.ApplicativeDataType;
+import com.garleria.xmldefs.sfd.service.BootLoaderInfoListType;
+import com.garleria.xmldefs.sfd.service.BootLoaderInfoType;
+import com.garleria.xmldefs.sfd.service.DataObjectIDsType;
+import com.garleria.xmldefs.sfd.service.DataSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.DataSecurityTokensType;
+import com.garleria.xmldefs.sfd.service.GetSecurityTokenResponseType;
+import com.garleria.xmldefs.sfd.service.GetSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.GetVINSecurityTokenResponseType;
+import com.garleria.xmldefs.sfd.service.GetVINSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.ListDiagnosticAddressType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,6 @@
 package com.garleria.xmldefs.sfd.service.hil;
 
+import com.garleria.xmldefs.sfd.service.ListDiagnosticAddressType;
 import com.garleria.xmldefs.sfd.dd.basictypes.CodeType;
 import com.garleria.xmldefs.sfd.dd.vehicle.ref.VehicleIdentifierType;
 

@@ -1,5 +1,8 @@
 package com.garleria.xmldefs.sfd.service.hil;
 
+import com.garleria.xmldefs.sfd.service.AdjustmentSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.DataSecurityTokensType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

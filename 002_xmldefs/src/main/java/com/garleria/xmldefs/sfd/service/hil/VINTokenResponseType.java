@@ -1,5 +1,7 @@
 package com.garleria.xmldefs.sfd.service.hil;
 
+import com.garleria.xmldefs.sfd.service.AdjustmentSecurityTokenType;
+import com.garleria.xmldefs.sfd.service.DataSecurityTokensType;
 import com.garleria.xmldefs.sfd.dd.basictypes.IdentifierType;
 import com.garleria.xmldefs.sfd.dd.vehicle.ref.VehicleIdentifierType;
 
