@@ -7,6 +7,7 @@ import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HI
 import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
 import com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ECUDiagnosticTokenService;
 import com.garleria.xmldefs.retail.hilecudiagnostictokenservice.v1.HiLECUDiagnosticTokenService;
+import com.garleria.xmldefs.retail.workshopinformationmanagementservice.v1.WorkshopInformationManagementService;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -29,6 +30,8 @@ public final class StubLauncher {
         publish(new ECUDocumentationManagementService().getECUDocumentationManagementServicePort(), new EcuDocumentationStub());
         publish(new ECUDiagnosticTokenService().getECUDiagnosticTokenServicePort(), new RetailEcuTokenStub());
         publish(new HiLECUDiagnosticTokenService().getHiLECUDiagnosticTokenServicePort(), new RetailHilEcuTokenStub());
+        publish(new WorkshopInformationManagementService().getWorkshopInformationManagementServicePort(),
+                new WorkshopInformationStub(StubLauncher.class.getResourceAsStream("workshop-catalogue.txt")));
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }
