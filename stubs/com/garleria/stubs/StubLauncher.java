@@ -2,6 +2,7 @@ package com.garleria.stubs;
 
 import com.garleria.system42.odxservice.runtimedata.ws.v1.RuntimeDataWebService;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.DEVECUDiagnosticTokenService;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.DiagnosisService;
 import com.garleria.xmldefs.pp.electronicsdev.ecudocumentationmanagementservice.v1.ECUDocumentationManagementService;
 import com.garleria.xmldefs.pp.electronicsdev.hilecudiagnostictokenservice.v1.HILECUDiagnosticTokenService;
 import com.garleria.xmldefs.pp.electronicsdev.hilsecuritytokenservice.v1.HILSecurityTokenService;
@@ -32,6 +33,7 @@ public final class StubLauncher {
         publish(new HiLECUDiagnosticTokenService().getHiLECUDiagnosticTokenServicePort(), new RetailHilEcuTokenStub());
         publish(new WorkshopInformationManagementService().getWorkshopInformationManagementServicePort(),
                 new WorkshopInformationStub(StubLauncher.class.getResourceAsStream("workshop-catalogue.txt")));
+        publish(new DiagnosisService().getDiagnosisServicePort(), new DiagnosisStub());
         System.out.println("Stand-ins running; stop with Ctrl+C.");
         Thread.currentThread().join();
     }
