@@ -1,7 +1,5 @@
 package com.garleria.xmldefs.retail.hilecudiagnostictokenservice.v1;
 
-import static com.garleria.stubs.SfdCommons.binary;
-import static com.garleria.stubs.SfdCommons.identifier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -9,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garleria.EndToEnd;
 import com.garleria.stubs.RetailHilEcuTokenStub;
+import com.garleria.xmldefs.sfd.dd.basictypes.BinaryObjectType;
+import com.garleria.xmldefs.sfd.dd.basictypes.IdentifierType;
 import com.garleria.xmldefs.sfd.dd.vehicle.ref.VehicleIdentifierType;
 import com.garleria.xmldefs.sfd.service.AdjustmentType;
 import com.garleria.xmldefs.sfd.service.AdjustmentsType;
@@ -49,6 +49,18 @@ class HiLECUDiagnosticTokenServiceTest {
     @AfterAll
     static void stop() {
         endpoint.stop();
+    }
+
+    private static IdentifierType identifier(String value) {
+        IdentifierType identifier = new IdentifierType();
+        identifier.setValue(value);
+        return identifier;
+    }
+
+    private static BinaryObjectType binary(byte[] value) {
+        BinaryObjectType binary = new BinaryObjectType();
+        binary.setValue(value);
+        return binary;
     }
 
     private static VehicleIdentifierType vehicle() {
