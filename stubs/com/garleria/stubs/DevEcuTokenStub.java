@@ -1,6 +1,5 @@
 package com.garleria.stubs;
 
-import com.garleria.xmldefs.dd.basictypes.BinaryObjectType;
 import com.garleria.xmldefs.dd.basictypes.IdentifierType;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.AcknowledgeAliveTestType;
 import com.garleria.xmldefs.pp.electronicsdev.devecudiagnostictokenservice.v1.AdjustmentSecurityTokenType;
