@@ -30,42 +30,26 @@ public class RetailHilEcuTokenStub implements HiLECUDiagnosticTokenServicePortTy
 
     @Override
     public ProcessECUTokenRequestResponseType processECUTokenRequest(ProcessECUTokenRequestType request) throws Fault {
-        try {
-            return Beans.copy(retail.processECUTokenRequest(Beans.copy(request,
-                    com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessECUTokenRequestType.class)), ProcessECUTokenRequestResponseType.class);
-        } catch (com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault e) {
-            throw fault(e);
-        }
+        return answer(request, com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessECUTokenRequestType.class,
+                retail::processECUTokenRequest, ProcessECUTokenRequestResponseType.class);
     }
 
     @Override
     public ProcessVINTokenRequestResponseType processVINTokenRequest(ProcessVINTokenRequestType request) throws Fault {
-        try {
-            return Beans.copy(retail.processVINTokenRequest(Beans.copy(request,
-                    com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessVINTokenRequestType.class)), ProcessVINTokenRequestResponseType.class);
-        } catch (com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault e) {
-            throw fault(e);
-        }
+        return answer(request, com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.ProcessVINTokenRequestType.class,
+                retail::processVINTokenRequest, ProcessVINTokenRequestResponseType.class);
     }
 
     @Override
     public GetSecurityTokenResponseType getSecurityToken(GetSecurityTokenType request) throws Fault {
-        try {
-            return Beans.copy(retail.getSecurityToken(Beans.copy(request,
-                    com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.GetSecurityTokenType.class)), GetSecurityTokenResponseType.class);
-        } catch (com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault e) {
-            throw fault(e);
-        }
+        return answer(request, com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.GetSecurityTokenType.class,
+                retail::getSecurityToken, GetSecurityTokenResponseType.class);
     }
 
     @Override
     public GetVINSecurityTokenResponseType getVINSecurityToken(GetVINSecurityTokenType request) throws Fault {
-        try {
-            return Beans.copy(retail.getVINSecurityToken(Beans.copy(request,
-                    com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.GetVINSecurityTokenType.class)), GetVINSecurityTokenResponseType.class);
-        } catch (com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault e) {
-            throw fault(e);
-        }
+        return answer(request, com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.GetVINSecurityTokenType.class,
+                retail::getVINSecurityToken, GetVINSecurityTokenResponseType.class);
     }
 
     @Override
@@ -75,7 +59,20 @@ public class RetailHilEcuTokenStub implements HiLECUDiagnosticTokenServicePortTy
         return acknowledgement;
     }
 
-    private static Fault fault(com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault fault) {
-        return new Fault(fault.getMessage(), Beans.copy(fault.getFaultInfo(), FaultType.class));
+    /** A retail operation, answering a request of the retail types. */
+    private interface RetailOperation<Q> {
+        Object call(Q request) throws com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault;
+    }
+
+    /**
+     * Copies the request into the retail type, lets the retail operation answer, and copies the
+     * answer, or the fault's detail, back into this service's types.
+     */
+    private static <Q, R> R answer(Object request, Class<Q> retailType, RetailOperation<Q> operation, Class<R> responseType) throws Fault {
+        try {
+            return Beans.copy(operation.call(Beans.copy(request, retailType)), responseType);
+        } catch (com.garleria.xmldefs.retail.ecudiagnostictokenservice.v1.Fault e) {
+            throw new Fault(e.getMessage(), Beans.copy(e.getFaultInfo(), FaultType.class));
+        }
     }
 }
