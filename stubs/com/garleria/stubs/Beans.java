@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Copies a JAXB bean into the bean of the same shape in another namespace's package, property by
- * property (getters to setters, live lists element by element), so that one stand-in can serve two
- * services whose types differ only in their package.
+ * property (getters to setters, live lists element by element), so that one piece of stand-in
+ * code can serve types that differ only in their package.
  */
 final class Beans {
 

@@ -19,14 +19,8 @@ import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.Pr
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.ResultStatus;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.VehicleEcuType;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.VehicleLogType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.basictypes.CodeType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.basictypes.IdentifierType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.basictypes.NameType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.basictypes.TextType;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.AliveTestAcknowledgementType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.FaultBasicType;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.FaultType;
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.ServiceInfoType;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Communications;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Ecu;
 import com.garleria.xmldefs.pp.electronicsdev.odis.EcuMaster;
@@ -157,17 +151,8 @@ public class DiagnosisStub implements DiagnosisServicePortType {
 
     @Override
     public AcknowledgeAliveTestType processAliveTest(ProcessAliveTestType processAliveTest) {
-        NameType name = new NameType();
-        name.setValue("DiagnosisService");
-        IdentifierType revision = new IdentifierType();
-        revision.setValue("V1");
-        ServiceInfoType info = new ServiceInfoType();
-        info.setName(name);
-        info.setRevision(revision);
-        AliveTestAcknowledgementType acknowledgement = new AliveTestAcknowledgementType();
-        acknowledgement.setServiceInfo(info);
         AcknowledgeAliveTestType response = new AcknowledgeAliveTestType();
-        response.setAliveTestAcknowledgement(acknowledgement);
+        response.setAliveTestAcknowledgement(Beans.copy(Commons.aliveTest("DiagnosisService"), AliveTestAcknowledgementType.class));
         return response;
     }
 
@@ -219,15 +204,6 @@ public class DiagnosisStub implements DiagnosisServicePortType {
     }
 
     private static E4QServiceException fault(String code, String description) {
-        CodeType faultCode = new CodeType();
-        faultCode.setValue(code);
-        TextType text = new TextType();
-        text.setValue(description);
-        FaultBasicType basic = new FaultBasicType();
-        basic.setFaultCode(faultCode);
-        basic.setFaultDescription(text);
-        FaultType detail = new FaultType();
-        detail.setFaultBasic(basic);
-        return new E4QServiceException(description, detail);
+        return new E4QServiceException(description, Beans.copy(Commons.fault(code, description), FaultType.class));
     }
 }
