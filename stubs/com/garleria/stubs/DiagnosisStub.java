@@ -33,6 +33,7 @@ import com.garleria.xmldefs.pp.electronicsdev.odis.Values;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConstants;
 
 /**
  * Stand-in for the maker's diagnosis log server. It keeps the protocols loaded into it in memory,
@@ -116,6 +118,9 @@ public class DiagnosisStub implements DiagnosisServicePortType {
     public GetVehicleEcusResponse getVehicleEcus(GetVehicleEcus request) throws E4QServiceException {
         Map<String, VehicleEcuType> ecus = new LinkedHashMap<>();
         for (StoredLog log : vehicle(request.getVehicleNumber()).values()) {
+            if (request.getPointOfTime() != null && log.protocol.getTimeOfIssue().compare(request.getPointOfTime()) == DatatypeConstants.GREATER) {
+                continue;
+            }
             List<OdxInfo> odx = log.protocol.getVehicle().getOdxInfo();
             for (Ecu ecu : ecus(log.protocol)) {
                 VehicleEcuType vehicleEcu = new VehicleEcuType();
@@ -139,9 +144,13 @@ public class DiagnosisStub implements DiagnosisServicePortType {
     @Override
     public GetLogEventsResponse getLogEvents(GetLogEvents request) throws E4QServiceException {
         GetLogEventsResponse.LogEventList list = new GetLogEventsResponse.LogEventList();
-        for (Ecu ecu : ecus(log(request.getVehicleNumber(), request.getLogTS()).protocol)) {
-            for (EcuMaster master : ecu.getEcuMaster()) {
-                addEvents(ecu, master.getValues(), list.getLogEvent());
+        Collection<StoredLog> held = request.getLogTS() == null
+                ? vehicle(request.getVehicleNumber()).values() : List.of(log(request.getVehicleNumber(), request.getLogTS()));
+        for (StoredLog log : held) {
+            for (Ecu ecu : ecus(log.protocol)) {
+                for (EcuMaster master : ecu.getEcuMaster()) {
+                    addEvents(ecu, master.getValues(), list.getLogEvent());
+                }
             }
         }
         GetLogEventsResponse response = new GetLogEventsResponse();
@@ -156,9 +165,12 @@ public class DiagnosisStub implements DiagnosisServicePortType {
         return response;
     }
 
-    /** The fault memory entries among the values: each value with a fault number is one event. */
+    /** The fault memory entries among the values: each value with a fault number is one event. Nil entries are skipped. */
     private static void addEvents(Ecu ecu, List<Values> values, List<LogEventType> events) {
         for (Values value : values) {
+            if (value == null) {
+                continue;
+            }
             if (value.getFaultNumber() != null) {
                 LogEventType event = new LogEventType();
                 event.setEcuID(ecu.getEcuId());
@@ -180,8 +192,10 @@ public class DiagnosisStub implements DiagnosisServicePortType {
     private static List<Ecu> ecus(Protocol protocol) {
         List<Ecu> ecus = new ArrayList<>();
         for (Communications communications : protocol.getVehicle().getCommunications()) {
-            for (Ecus group : communications.getEcus()) {
-                ecus.addAll(group.getEcu());
+            for (Ecus group : communications == null ? List.<Ecus>of() : communications.getEcus()) {
+                if (group != null) {
+                    ecus.addAll(group.getEcu());
+                }
             }
         }
         return ecus;

@@ -91,6 +91,16 @@ class DiagnosisServiceTest {
     }
 
     @Test
+    void getVehicleEcusCountsOnlyTheLogsIssuedByThePointOfTime() throws Exception {
+        GetVehicleEcus request = new GetVehicleEcus();
+        request.setVehicleNumber(VIN);
+        request.setPointOfTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-11-03T10:14:59Z"));
+        assertEquals(List.of(), port.getVehicleEcus(request).getVehicleEcuList().getVehicleEcu());
+        request.setPointOfTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(FIRST));
+        assertEquals(2, port.getVehicleEcus(request).getVehicleEcuList().getVehicleEcu().size());
+    }
+
+    @Test
     void getLogEventsAnswersTheFaultEventsOfALog() throws E4QServiceException {
         GetLogEvents request = new GetLogEvents();
         request.setVehicleNumber(VIN);
@@ -100,6 +110,13 @@ class DiagnosisServiceTest {
         assertEquals("P0299", events.get(0).getDisplayTroubleCode());
         assertEquals("0001", events.get(0).getEcuID());
         assertEquals("Status=active", events.get(0).getFaultStatus());
+    }
+
+    @Test
+    void getLogEventsWithoutLogTSAnswersTheEventsOfEveryLogOfTheVehicle() throws E4QServiceException {
+        GetLogEvents request = new GetLogEvents();
+        request.setVehicleNumber(VIN);
+        assertEquals(2, port.getLogEvents(request).getLogEventList().getLogEvent().size());
     }
 
     @Test
