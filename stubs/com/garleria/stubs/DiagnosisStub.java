@@ -21,10 +21,8 @@ import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.Ve
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.VehicleLogType;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.AliveTestAcknowledgementType;
 import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.dd.commons.FaultType;
-import com.garleria.xmldefs.pp.electronicsdev.odis.Communications;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Ecu;
 import com.garleria.xmldefs.pp.electronicsdev.odis.EcuMaster;
-import com.garleria.xmldefs.pp.electronicsdev.odis.Ecus;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Information;
 import com.garleria.xmldefs.pp.electronicsdev.odis.OdxInfo;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Protocol;
@@ -32,11 +30,11 @@ import com.garleria.xmldefs.pp.electronicsdev.odis.VehicleData;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Values;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -189,16 +187,11 @@ public class DiagnosisStub implements DiagnosisServicePortType {
         }
     }
 
+    /** The ECUs of every communications group; nil communications and groups are skipped. */
     private static List<Ecu> ecus(Protocol protocol) {
-        List<Ecu> ecus = new ArrayList<>();
-        for (Communications communications : protocol.getVehicle().getCommunications()) {
-            for (Ecus group : communications == null ? List.<Ecus>of() : communications.getEcus()) {
-                if (group != null) {
-                    ecus.addAll(group.getEcu());
-                }
-            }
-        }
-        return ecus;
+        return protocol.getVehicle().getCommunications().stream().filter(Objects::nonNull)
+                .flatMap(communications -> communications.getEcus().stream()).filter(Objects::nonNull)
+                .flatMap(group -> group.getEcu().stream()).collect(Collectors.toList());
     }
 
     private Map<String, StoredLog> vehicle(String vehicleNumber) throws E4QServiceException {
