@@ -11,9 +11,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.garleria.EndToEnd;
 import com.garleria.stubs.EcuDocumentationStub;
 
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -54,6 +61,23 @@ class ECUDocumentationManagementServiceTest {
         assertNotNull(port.processECUDocumentation(request).getAcknowledgement());
         assertArrayEquals("instrument cluster".getBytes(StandardCharsets.UTF_8), SERVER.documentation("WVWZZZ1JZXW000003", "0x17"));
         assertArrayEquals("gateway".getBytes(StandardCharsets.UTF_8), SERVER.documentation("WVWZZZ1JZXW000003", "0x19"));
+    }
+
+    @Test
+    void processECUDocumentationTakesVehicleRefInTheServiceNamespace() {
+        Service service = new ECUDocumentationManagementService();
+        QName portName = new QName(service.getServiceName().getNamespaceURI(), "ECUDocumentationManagementServicePort");
+        Dispatch<Source> dispatch = service.createDispatch(portName, Source.class, Service.Mode.PAYLOAD);
+        dispatch.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        dispatch.invoke(new StreamSource(new StringReader(
+                "<d:ProcessECUDocumentation xmlns:d='" + portName.getNamespaceURI() + "' xmlns:v='http://xmldefs.garleria.com/DD/Vehicle/Ref/V1'>"
+                + "<d:VehicleRef><v:VIN>WVWZZZ1JZXW000004</v:VIN></d:VehicleRef>"
+                + "<d:ListDiagnosticAddress><d:DiagnosticAddress>0x17</d:DiagnosticAddress>"
+                + "<d:ECURequestStructure>Z2F0ZXdheQ==</d:ECURequestStructure></d:ListDiagnosticAddress>"
+                + "</d:ProcessECUDocumentation>")));
+
+        assertArrayEquals("gateway".getBytes(StandardCharsets.UTF_8), SERVER.documentation("WVWZZZ1JZXW000004", "0x17"));
     }
 
     @Test

@@ -46,9 +46,9 @@ import javax.xml.bind.annotation.XmlType;
 		"listDiagnosticAddress" })
 public class ProcessECUDocumentationType {
 
-	// Belongs to the Vehicle/Ref namespace; dropping the explicit namespace would qualify it with
-	// this package's namespace instead.
-	@XmlElement(name = "VehicleRef", namespace = "http://xmldefs.garleria.com/DD/Vehicle/Ref/V1", required = true)
+	// A local element of this schema, so it takes this package's namespace; only its content is of
+	// the Vehicle/Ref type.
+	@XmlElement(name = "VehicleRef", required = true)
 	protected VehicleIdentifierType vehicleRef;
 	// Optional and may be null.
 	@XmlElement(name = "Brand")
