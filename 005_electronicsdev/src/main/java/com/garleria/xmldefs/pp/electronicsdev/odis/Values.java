@@ -204,7 +204,7 @@ public class Values {
     // look the same.
     public List<Values> getValues() {
         if (this.values == null) {
-            this.values = new ArrayList();
+            this.values = new ArrayList<Values>();
         }
         return this.values;
     }

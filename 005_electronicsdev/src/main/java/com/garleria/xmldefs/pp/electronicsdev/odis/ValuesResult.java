@@ -25,7 +25,7 @@ public class ValuesResult {
     // Returns the live list, created on first access; mutate it in place to add entries.
     public List<DisplayDesc> getDisplayDesc() {
         if (this.displayDesc == null) {
-            this.displayDesc = new ArrayList();
+            this.displayDesc = new ArrayList<DisplayDesc>();
         }
         return this.displayDesc;
     }

@@ -26,21 +26,21 @@ public class Vehicle {
     // additions go through these.
     public List<VehicleData> getVehicleData() {
         if (this.vehicleData == null) {
-            this.vehicleData = new ArrayList();
+            this.vehicleData = new ArrayList<VehicleData>();
         }
         return this.vehicleData;
     }
 
     public List<OdxInfo> getOdxInfo() {
         if (this.odxInfo == null) {
-            this.odxInfo = new ArrayList();
+            this.odxInfo = new ArrayList<OdxInfo>();
         }
         return this.odxInfo;
     }
 
     public List<Communications> getCommunications() {
         if (this.communications == null) {
-            this.communications = new ArrayList();
+            this.communications = new ArrayList<Communications>();
         }
         return this.communications;
     }

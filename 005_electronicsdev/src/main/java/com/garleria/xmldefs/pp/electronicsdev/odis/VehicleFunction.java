@@ -81,7 +81,7 @@ public class VehicleFunction {
     // Lazily created live list; callers append responses to it directly.
     public List<Responses> getResponses() {
         if (this.responses == null) {
-            this.responses = new ArrayList();
+            this.responses = new ArrayList<Responses>();
         }
         return this.responses;
     }

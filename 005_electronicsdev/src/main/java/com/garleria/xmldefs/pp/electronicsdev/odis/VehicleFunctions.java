@@ -22,14 +22,14 @@ public class VehicleFunctions {
     // Both getters create their lists on demand and return the live instance, never null.
     public List<VehicleFunction> getVehicleFunction() {
         if (this.vehicleFunction == null) {
-            this.vehicleFunction = new ArrayList();
+            this.vehicleFunction = new ArrayList<VehicleFunction>();
         }
         return this.vehicleFunction;
     }
 
     public List<Comment> getComment() {
         if (this.comment == null) {
-            this.comment = new ArrayList();
+            this.comment = new ArrayList<Comment>();
         }
         return this.comment;
     }

@@ -85,7 +85,7 @@ public class Version {
     // Live list, created on first use; no setter exists.
     public List<Parts> getParts() {
         if (this.parts == null) {
-            this.parts = new ArrayList();
+            this.parts = new ArrayList<Parts>();
         }
         return this.parts;
     }
